@@ -1,0 +1,85 @@
+package com.welvimex.waimai.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.welvimex.waimai.R;
+
+/**
+ * Binds TipDialog2's title, message and button views, and routes both buttons to its onClick.
+ */
+public class TipDialog2_ViewBinding implements Unbinder {
+  private TipDialog2 target;
+
+  private View view2131297412;
+
+  private View view2131297413;
+
+  @UiThread
+  public TipDialog2_ViewBinding(TipDialog2 target) {
+    // The lookup uses the window's decor view, so setContentView must already have run.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public TipDialog2_ViewBinding(final TipDialog2 target, View source) {
+    this.target = target;
+
+    View view;
+    // Required lookups throw if an id is missing or has another view type, so the layout must hold
+    // all six.
+    target.tipTitle = Utils.findRequiredViewAsType(source, R.id.tip_title, "field 'tipTitle'", TextView.class);
+    target.llTipTitle = Utils.findRequiredViewAsType(source, R.id.ll_tip_title, "field 'llTipTitle'", LinearLayout.class);
+    target.tipMessage = Utils.findRequiredViewAsType(source, R.id.tip_message, "field 'tipMessage'", TextView.class);
+    target.tipTipMessage = Utils.findRequiredViewAsType(source, R.id.ll_tip_message, "field 'tipTipMessage'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tip_negative, "field 'tipNegative' and method 'onClick'");
+    target.tipNegative = Utils.castView(view, R.id.tip_negative, "field 'tipNegative'", TextView.class);
+    // The view is kept so that unbind can remove the listener.
+    view2131297412 = view;
+    // This listener is debounced, so quick repeated taps trigger onClick once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tip_positive, "field 'tipPositive' and method 'onClick'");
+    target.tipPositive = Utils.castView(view, R.id.tip_positive, "field 'tipPositive'", TextView.class);
+    view2131297413 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TipDialog2 target = this.target;
+    // Calling unbind twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tipTitle = null;
+    target.llTipTitle = null;
+    target.tipMessage = null;
+    target.tipTipMessage = null;
+    target.tipNegative = null;
+    target.tipPositive = null;
+
+    // Removing the listeners stops the buttons from reaching the unbound dialog.
+    view2131297412.setOnClickListener(null);
+    view2131297412 = null;
+    view2131297413.setOnClickListener(null);
+    view2131297413 = null;
+  }
+}
