@@ -70,7 +70,7 @@ public class DeliveryVipCardAdapter extends RecyclerView.Adapter<DeliveryVipCard
         holder.tvPrice.setVisibility(showPrice ? View.VISIBLE : View.GONE);
         holder.itemView.setSelected(position == currentIndex);
         holder.itemView.setOnClickListener(v -> {
-            int index = holder.getAdapterPosition();
+            int index = holder.getLayoutPosition();
             setCurrentIndex(index);
             if (listener != null) listener.onItemClick(index, data.get(index));
         });

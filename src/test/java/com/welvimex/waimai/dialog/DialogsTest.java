@@ -99,7 +99,10 @@ public class DialogsTest {
         assertEquals((int) (Utils.getScreenH(activity) * 0.45f), dialog.llContent.getLayoutParams().height);
         assertEquals(View.VISIBLE, row(dialog.rvCard, 0).findViewById(R.id.tv_price).getVisibility());
         assertNull(dialog.getSelectCard());
-        click(row(dialog.rvCard, 1));
+        // Two taps in one frame: the second comes before the list is laid out again.
+        View second = row(dialog.rvCard, 1);
+        row(dialog.rvCard, 0).performClick();
+        click(second);
         assertSame(cards.get(1), dialog.getSelectCard());
         assertTrue(row(dialog.rvCard, 1).isSelected());
         click(dialog.llNotBuy);
