@@ -106,14 +106,13 @@ public class ShopMapActivity extends AppCompatActivity {
         ivBack.setOnClickListener(view -> {finish();});
     }
 
-    private void  addDeliveryStaffMarkersToMap(LatLng positon,String disctance){
+    private void  addDeliveryStaffMarkersToMap(LatLng position,String distance){
         // The camera target is the given point with zoom 18, tilt 30 degrees and bearing 30
         // degrees.
-        CameraPosition build = new CameraPosition(positon, 18, 30, 30);
-        changeCamera(CameraUpdateFactory.newCameraPosition(build),null);
-        markerOptions=new MarkerOptions().position(positon)
+        changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(position, 18, 30, 30)),null);
+        markerOptions=new MarkerOptions().position(position)
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_qishou))
-                .title(getString(R.string.骑手位置)).snippet(disctance).draggable(true);
+                .title(getString(R.string.骑手位置)).snippet(distance).draggable(true);
         // Removes the previous courier marker so repeated calls leave only one on the map. The
         // shop path adds its marker without this check.
         if(marker!=null){
@@ -123,10 +122,9 @@ public class ShopMapActivity extends AppCompatActivity {
         marker.showInfoWindow();
     }
 
-    private void  addShopMarkersToMap(LatLng positon){
-        CameraPosition build = new CameraPosition(positon, 18, 30, 30);
-        changeCamera(CameraUpdateFactory.newCameraPosition(build),null);
-        markerOptions=new MarkerOptions().position(positon)
+    private void  addShopMarkersToMap(LatLng position){
+        changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(position, 18, 30, 30)),null);
+        markerOptions=new MarkerOptions().position(position)
                 .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_icon_in_map))
                 .draggable(true);
         marker=aMap.addMarker(markerOptions);
