@@ -30,7 +30,7 @@ public class TipDialog2 extends Dialog {
     @BindView(R.id.tip_message)
     TextView tipMessage;
     @BindView(R.id.ll_tip_message)
-    LinearLayout tipTipMessage;
+    LinearLayout llTipMessage;
     @BindView(R.id.tip_negative)
     TextView tipNegative;
     @BindView(R.id.tip_positive)
