@@ -37,19 +37,19 @@ public class TipDialog2 extends Dialog {
     TextView tipPositive;
     private final Context context;
     private String title, message, negativeText, positiveText;
-    private android.view.View.OnClickListener negativeListener, positiveListener;
+    private View.OnClickListener negativeListener, positiveListener;
 
     public TipDialog2(Context context) {
         super(context, R.style.Dialog);
         this.context = context;
     }
 
-    public TipDialog2 setNegativeListener(android.view.View.OnClickListener listener) {
+    public TipDialog2 setNegativeListener(View.OnClickListener listener) {
         this.negativeListener = listener;
         return this;
     }
 
-    public TipDialog2 setPositiveListener(android.view.View.OnClickListener listener) {
+    public TipDialog2 setPositiveListener(View.OnClickListener listener) {
         this.positiveListener = listener;
         return this;
     }
