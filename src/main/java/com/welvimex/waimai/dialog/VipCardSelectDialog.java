@@ -69,8 +69,7 @@ public class VipCardSelectDialog extends BottomSheetDialog {
         ViewGroup.LayoutParams layoutParams = llContent.getLayoutParams();
         // The content is 45% of the screen height, for example 2000 px becomes 900 px. The cast
         // truncates any fraction.
-        int height = (int) (Utils.getScreenH(context) * 0.45f);
-        layoutParams.height = height;
+        layoutParams.height = (int) (Utils.getScreenH(context) * 0.45f);
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         llContent.setLayoutParams(layoutParams);
         // llContent's parent must be a FrameLayout carrying a BottomSheetBehavior, or from()
